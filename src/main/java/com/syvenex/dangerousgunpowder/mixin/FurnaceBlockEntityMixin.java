@@ -2,7 +2,6 @@ package com.syvenex.dangerousgunpowder.mixin;
 
 import com.syvenex.dangerousgunpowder.item.ModItems;
 
-import net.minecraft.class_1799;
 import net.minecraft.class_1927;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -25,9 +24,9 @@ public class FurnaceBlockEntityMixin {
 
         // Fires when slot 2 holds EXPLOSION_ITEM. Slot 0 is read before the clear empties it. For
         // example, 10 items give power 5.0 and an empty slot gives 0.
-        if (((class_1799) ((FurnaceBlockEntityAccessor) blockEntity).getInventory().get(2)).method_31574(ModItems.EXPLOSION_ITEM)) {
+        if (((FurnaceBlockEntityAccessor) blockEntity).getInventory().get(2).method_31574(ModItems.EXPLOSION_ITEM)) {
             // explosion power scales with the size of the input stack
-            float explosionPower = ((class_1799) ((FurnaceBlockEntityAccessor) blockEntity).getInventory().get(0)).method_7947() / 2f;
+            float explosionPower = ((FurnaceBlockEntityAccessor) blockEntity).getInventory().get(0).method_7947() / 2f;
             ((FurnaceBlockEntityAccessor) blockEntity).getInventory().clear();
             // The inventory is cleared whether or not field_9236 is set. Only the explosion is
             // skipped.
